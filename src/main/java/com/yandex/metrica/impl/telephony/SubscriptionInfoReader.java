@@ -18,15 +18,15 @@ public final class SubscriptionInfoReader {
     private SubscriptionInfoReader() {}
 
     public static final List<SimSubscription> getActiveSubscriptions(Context context) {
-        Iterable iterable = (List) SystemServices.getSystemService(TelephonyServiceLookup.LOOKUP, context, "telephony_subscription_service",
+        Iterable<SubscriptionInfo> iterable = (Iterable<SubscriptionInfo>) SystemServices.getSystemService(TelephonyServiceLookup.LOOKUP, context, "telephony_subscription_service",
                 "getting active subcription info list", "SubscriptionManager");
-        List list;
+        List<SimSubscription> list;
         // A null result from the service lookup falls through to an empty list, so the method
         // returns no null from this branch.
         if (iterable != null) {
             // The list is presized to the collection's size when that is known, otherwise to 10.
             list = new ArrayList<>(CollectionHelper.instance.collectionSizeOrDefault(iterable, 10));
-            for (SubscriptionInfo info : (Iterable<SubscriptionInfo>) iterable) {
+            for (SubscriptionInfo info : iterable) {
                 // A null carrier name stays null rather than becoming "null", and roaming counts
                 // only when getDataRoaming() returns 1.
                 CharSequence carrierName;
