@@ -18,7 +18,7 @@ public final class SubscriptionInfoReader {
     private SubscriptionInfoReader() {}
 
     public static final List<SimSubscription> getActiveSubscriptions(Context context) {
-        Iterable<SubscriptionInfo> iterable = (Iterable<SubscriptionInfo>) SystemServices.getSystemService(TelephonyServiceLookup.LOOKUP, context, "telephony_subscription_service",
+        Iterable<SubscriptionInfo> iterable = (Iterable<SubscriptionInfo>) SystemServices.getSystemService(TelephonyServiceLookup.LOOKUP, context, Context.TELEPHONY_SUBSCRIPTION_SERVICE,
                 "getting active subcription info list", "SubscriptionManager");
         List<SimSubscription> list;
         // A null result from the service lookup falls through to an empty list, so the method
